@@ -8,10 +8,9 @@ import java.util.Hashtable;
 /** Handles the editor's mouse events; releasing the mouse ends one use of the mode. */
 public abstract class Mode extends MouseAdapter {
 	protected Editor editor;
-	protected Hashtable args;
 
-	public void init(final Hashtable a) {
-		args = a;
+	public void init(final Hashtable modeArgs) {
+		// the modes of this program take no arguments
 	}
 
 	@Override

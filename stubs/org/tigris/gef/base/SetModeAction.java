@@ -16,7 +16,6 @@ public class SetModeAction extends AbstractAction {
 		putValue(SHORT_DESCRIPTION, tooltip);
 		args.put("desiredModeClass", modeClass);
 		args.put("shouldBeSticky", Boolean.FALSE);
-		modeArgs.put(name, arg);
 	}
 
 	@Override

@@ -136,6 +136,6 @@ public class HrContracteMuncaReport extends JPanel {
 	}
 
 	public static aoP a_16(final HrContracteMuncaReport r) {
-		return r.model;
+		return g(r);
 	}
 }
