@@ -13,8 +13,7 @@ public final class ContracteRefreshListener implements ajM {
 	@Override
 	public void a() {
 		// Gives the report's table model the list returned by aF.l().
-		final aoP model = HrContracteMuncaReport.a_16(report);
-		aF.a_4();
+		final aoP model = HrContracteMuncaReport.g(report);
 		model.a(aF.l());
 	}
 

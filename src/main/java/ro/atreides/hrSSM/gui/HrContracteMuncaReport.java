@@ -134,8 +134,4 @@ public class HrContracteMuncaReport extends JPanel {
 	public static aoP g(final HrContracteMuncaReport r) {
 		return r.model;
 	}
-
-	public static aoP a_16(final HrContracteMuncaReport r) {
-		return g(r);
-	}
 }
