@@ -10,9 +10,9 @@ import ro.atreides.hrSSM.HrContractMunca;
  */
 public final class AngajatComparator implements Comparator {
 	@Override
-	public final int compare(final Object param1, final Object param2) {
-		final HrContractMunca contract1 = (HrContractMunca) param1;
-		final HrContractMunca contract2 = (HrContractMunca) param2;
+	public final int compare(final Object o1, final Object o2) {
+		final HrContractMunca contract1 = (HrContractMunca) o1;
+		final HrContractMunca contract2 = (HrContractMunca) o2;
 		return contract1.getAngajat().toString().compareToIgnoreCase(contract2.getAngajat().toString());
 	}
 }

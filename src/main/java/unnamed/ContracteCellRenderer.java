@@ -22,18 +22,18 @@ public final class ContracteCellRenderer extends DefaultTableCellRenderer {
 	}
 
 	@Override
-	public final Component getTableCellRendererComponent(final JTable table, final Object obj, final boolean isSelected,
-			final boolean hasFocus, final int _row, final int _col) {
-		super.getTableCellRendererComponent(table, obj, isSelected, hasFocus, _row, _col);
+	public final Component getTableCellRendererComponent(final JTable table, final Object value, final boolean isSelected,
+			final boolean hasFocus, final int row, final int column) {
+		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
 		// The view row index is used directly as the index into data, so the table's view order
 		// must match data.
-		final HrContractMunca bean = (HrContractMunca) HrContracteMuncaReport.g(report).data.elementAt(_row);
+		final HrContractMunca bean = (HrContractMunca) HrContracteMuncaReport.g(report).data.elementAt(row);
 		// Entries are joined with "<br><li>", so the HTML tooltip shows them as separate list
 		// lines.
 		final String contact = bean.getAngajat().getDateContact("<br><li>");
 		final String tooltip = "<html> Detalii:" + contact + "</html>";
 		setToolTipText(tooltip);
-		switch (_col) {
+		switch (column) {
 		case 0:
 			if (bean.isSelected()) {
 				setBackground(Color.YELLOW);
