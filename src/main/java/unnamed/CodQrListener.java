@@ -29,12 +29,12 @@ final class CodQrListener implements ActionListener {
 		// figures.
 		for (final Object obj : selectedFigs) {
 			if (obj instanceof qS) {
-				final qS figPeste = (qS) obj;
+				final qS fig = (qS) obj;
 				// For example, a diagram named Sala1 and a figure value of 5 give "Sala1;5".
-				contents.add(toolbar.diagramPanel.diagramName+";"+figPeste.a_2());
+				contents.add(toolbar.diagramPanel.diagramName+";"+fig.a_2());
 			}
 		}
-		if (LoggerFactory$1.confirmDialog(amH.a_2, "Generam " + contents.size() + " coduri QR", apf.confirmare) == true) {
+		if (LoggerFactory$1.confirmDialog(amH.a_2, "Generam " + contents.size() + " coduri QR", apf.confirmare)) {
 			// Offers 3 as the default. Cancel returns null, and the value must pass correctInteger
 			// before it is parsed.
 			final String numar = JOptionPane.showInputDialog(amH.a_2, "Numarul de coduri pe linie", "3");
@@ -43,7 +43,6 @@ final class CodQrListener implements ActionListener {
 				// The returned path is shown to the user in the next dialog.
 				final String path = UX.a_26().a_89(contents, catePeLinie);
 				LoggerFactory$1.okDialog(amH.a_2, "Fisierul de coduri a fost salvat la " + path, apf.succes);
-				return;
 			} else {
 				LoggerFactory$1.errorDialog(amH.a_2, apf.valoareIncorecta, apf.nuPotContinua);
 			}

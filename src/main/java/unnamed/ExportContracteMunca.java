@@ -21,11 +21,11 @@ public final class ExportContracteMunca extends alP {
 			final HrContractMunca contract = (HrContractMunca) element;
 			ws.addCell(new Label(0, row, contract.getAngajat().toString()));
 			ws.addCell(new Label(1, row, contract.getCompanie().toString()));
-			ws.addCell(new Label(2, row, contract.getFunctie().toString()));
+			ws.addCell(new Label(2, row, contract.getFunctie()));
 			ws.addCell(new Label(3, row, contract.getNumarContract()));
-			ws.addCell(new Label(4, row,  contract.getTipProgram().toString()));
+			ws.addCell(new Label(4, row, contract.getTipProgram()));
 			ws.addCell(new jxl.write.Number(5, row, contract.getOre()));
-			ws.addCell(new Label(6, row,  contract.getTipContract().toString()));
+			ws.addCell(new Label(6, row, contract.getTipContract()));
 			ws.addCell(new Label(7, row, HrContracteMuncaReport.a(contract)));
 			ws.addCell(new Label(8, row, contract.getLoculMuncii()));
 			ws.addCell(new Label(9, row, auJ.h.format(contract.getDataStart())));

@@ -19,9 +19,9 @@ final class IncarcareListener implements ActionListener {
 
 	@Override
 	public final void actionPerformed(final ActionEvent event) {
-		String fisier;
 		// Unlike saving, cancelling the file choice here shows an error.
-		if ((fisier = LoggerFactory$1.getLoadDialogLocation(null, "Selectati fisierul diagrama", "xml")) == null) {
+		final String fisier = LoggerFactory$1.getLoadDialogLocation(null, "Selectati fisierul diagrama", "xml");
+		if (fisier == null) {
 			LoggerFactory$1.errorDialog(amH.a_2, "Fisier incorect", "Eroare!");
 			return;
 		}

@@ -16,10 +16,10 @@ final class SalvareListener implements ActionListener {
 
 	@Override
 	public final void actionPerformed(final ActionEvent event) {
-		String fisier;
 		// A null location means the user chose no file, so nothing is saved and no message is
 		// shown.
-		if ((fisier = LoggerFactory$1.getSaveDialogLocation(null, "Alegeti fisierul destinatie", "xml")) == null) {
+		final String fisier = LoggerFactory$1.getSaveDialogLocation(null, "Alegeti fisierul destinatie", "xml");
+		if (fisier == null) {
 			return;
 		}
 		final Editor ed = toolbar.diagramPanel._graph.getEditor();
