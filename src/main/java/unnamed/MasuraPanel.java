@@ -32,7 +32,7 @@ public final class MasuraPanel extends JPanel {
 		final aoQ companieCombo = new aoQ(companieModel,true);
 		companieCombo.setPrototypeDisplayValue("111111111111111111111111111111111");
 		add(companieCombo, "wrap, span 5");
-		// This company preselection is replaced at line 54 when an existing measure is edited.
+		// This company preselection is replaced below when an existing measure is edited.
 		if(juridica != null) {
 			companieCombo.setSelectedItem(juridica);
 		}

@@ -72,8 +72,7 @@ public final class RiscPanel extends JPanel {
 					companieCombo.requestFocus();
 					return;
 				}
-				// Double.parseDouble at lines 200 and 201 relies on these two checks having
-				// accepted the text.
+				// Double.parseDouble below relies on these two checks having accepted the text.
 				if(!Validators.correctDouble(probabilitateField.getText())) {
 					LoggerFactory$1.errorDialog(RiscPanel.this, "Completati probabilitatea (numar)", apf.nuPotContinua);
 					probabilitateField.requestFocus();
